@@ -26,7 +26,7 @@ public class LihatWebActivity extends Activity {
 		
 		final Activity activity = this;
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 
@@ -35,7 +35,7 @@ public class LihatWebActivity extends Activity {
 			webstr = extras.getString("isitombol");
 		}
 		
-		mWebView = (WebView) findViewById(R.id.webView1);
+		mWebView = findViewById(R.id.webView1);
 		
 
 
@@ -108,7 +108,7 @@ public class LihatWebActivity extends Activity {
             mWebView.restoreState(WebViewStateHolder.INSTANCE.getBundle());
         }
 		
-		tomTutup=(Button)findViewById(R.id.butTutup);
+		tomTutup=findViewById(R.id.butTutup);
 		tomTutup.setOnClickListener(new View.OnClickListener() {
 		@Override	 
 		public void onClick(View v) {

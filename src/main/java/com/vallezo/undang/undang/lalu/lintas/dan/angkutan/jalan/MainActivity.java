@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 
 		final Activity activity = this;
 
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, bagian));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
